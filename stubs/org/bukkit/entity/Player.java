@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+	boolean hasPermission(String permission);
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+public interface Plugin {
+	default void onEnable() {
+	}
+	default void onDisable() {
+	}
+}
