@@ -12,7 +12,7 @@ public class ECBBlockListener implements Listener {
 		// Without a PermissionsEx hook, placing this block type is refused for every player; with
 		// one, only holders of ecb.place may place it.
 		if (e.getBlock().getTypeId() == 130) {
-			if (EnderChestBlock.p.PermsEX == true) {
+			if (EnderChestBlock.p.PermsEX) {
 				if (EnderChestBlock.p.pex.has(e.getPlayer(), "ecb.place")) {
 					return;
 				} else {

@@ -12,7 +12,7 @@ public class ECBPlayerListener implements Listener {
 		// Clicks on air have no block, so this guard avoids a null dereference.
 		if (e.getClickedBlock() != null)
 			if (e.getClickedBlock().getTypeId() == 130) {
-				if (EnderChestBlock.p.PermsEX == true) {
+				if (EnderChestBlock.p.PermsEX) {
 					// Only holders of ecb.use get through; returning leaves the event as earlier
 					// handlers set it.
 					if (EnderChestBlock.p.pex.has(e.getPlayer(), "ecb.use")) {
