@@ -3,7 +3,6 @@ package vc.voidwhisperer.enderchestblock;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import ru.tehkode.permissions.bukkit.PermissionsEx;
@@ -20,8 +19,7 @@ public class EnderChestBlock extends JavaPlugin {
     // Checked once at enable; if PermissionsEx is not enabled by then, pex stays null and every
     // player is refused.
     if (getServer().getPluginManager().isPluginEnabled("PermissionsEx")) {
-		    Plugin fac = getServer().getPluginManager().getPlugin("PermissionsEx");
-		    pex = (PermissionsEx) fac;
+		    pex = (PermissionsEx) getServer().getPluginManager().getPlugin("PermissionsEx");
 		    PermsEX = true;
 		    l.info("Hooked into PermsEX.");
 		}
@@ -30,7 +28,6 @@ public class EnderChestBlock extends JavaPlugin {
     Bukkit.getServer().getPluginManager().registerEvents(new ECBPlayerListener(), this);
 	}
 	public void onDisable() {
-		Logger l = Bukkit.getServer().getLogger();
-		l.info("EnderChestBlock has been disabled");
+		Bukkit.getServer().getLogger().info("EnderChestBlock has been disabled");
 	}
 }
